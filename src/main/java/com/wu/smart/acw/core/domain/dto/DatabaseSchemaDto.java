@@ -19,7 +19,7 @@ public class DatabaseSchemaDto {
 
     @ApiModelProperty(value = "数据库实例ID", name = "databaseServerId", example = "")
     private Long databaseServerId;
-    @ApiModelProperty(value = "数据库实例ID", name = "databaseServerName", example = "")
+    @ApiModelProperty(value = "数据库实例名称", name = "databaseServerName", example = "")
     private String databaseServerName;
     @ApiModelProperty(value = "null", name = "databaseSchemaName", example = "")
     private String databaseSchemaName;

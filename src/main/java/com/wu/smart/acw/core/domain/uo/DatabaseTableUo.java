@@ -29,12 +29,8 @@ public class DatabaseTableUo {
     private Long databaseServerId;
 
 
-    /**
-     * The column comment repeats the server ID text even though this column holds the instance
-     * name.
-     */
     @ApiModelProperty(value = "数据库实例名称", name = "databaseServerName", example = "")
-    @LazyTableField(name = "database_server_name", comment = "数据库实例ID")
+    @LazyTableField(name = "database_server_name", comment = "数据库实例名称")
     private String databaseServerName;
 
     private String tableCatalog;
